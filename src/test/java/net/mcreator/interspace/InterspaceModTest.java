@@ -12,10 +12,16 @@ import org.junit.Test;
 
 import net.mcreator.interspace.block.UnsBLOCKBlock;
 import net.mcreator.interspace.block.UnsInterOreBlock;
+import net.mcreator.interspace.item.UnstableArmorItem;
 import net.mcreator.interspace.item.UnstableInterCryItem;
+import net.mcreator.interspace.item.UnstableswordItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -74,5 +80,24 @@ public class InterspaceModTest {
 		assertTrue(generates(ore, DimensionType.field_223228_b_, Blocks.field_150348_b));
 		assertFalse(generates(ore, DimensionType.field_223228_b_, UnsBLOCKBlock.block));
 		assertFalse(generates(ore, DimensionType.field_223227_a_, Blocks.field_150424_aL));
+	}
+
+	@Test
+	public void armorTakesItsSlotValuesAndTextureLayer() {
+		ArmorItem legs = (ArmorItem) UnstableArmorItem.legs;
+		assertEquals(15 * 75, legs.material.func_200896_a(legs.slot));
+		assertEquals(7, legs.material.func_200902_b(legs.slot));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.anvil.use")), legs.material.func_200899_b());
+		String texture = legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
+		assertTrue(texture.endsWith("_layer_2.png"));
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		assertTrue(legs.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("_layer_1.png"));
+	}
+
+	@Test
+	public void swordIsRepairedByTheCrystalOnly() {
+		Ingredient repair = ((SwordItem) UnstableswordItem.block).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(UnstableInterCryItem.block, 1)));
+		assertFalse(repair.test(new ItemStack(UnsBLOCKBlock.block, 1)));
 	}
 }
