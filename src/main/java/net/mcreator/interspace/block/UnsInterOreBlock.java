@@ -84,7 +84,7 @@ public class UnsInterOreBlock extends InterspaceModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, this drops exactly one UnstableInterCry item
 			// rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(UnstableInterCryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UnstableInterCryItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -99,14 +99,14 @@ public class UnsInterOreBlock extends InterspaceModElements.ModElement {
 			for (int l = 0; l < 10; ++l) {
 				// Each coordinate is the block corner plus a value in [0, 1), so particles start
 				// inside the block's cube. For example, x = 5 gives 5.0 up to just under 6.0.
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is spread evenly over [-1, 1).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 2.0D;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

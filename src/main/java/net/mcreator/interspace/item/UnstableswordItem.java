@@ -45,7 +45,7 @@ public class UnstableswordItem extends InterspaceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it uses UnstableInterCryItem.block as
 				// it is at that moment, not as it was at registration.
-				return Ingredient.func_193369_a(new ItemStack(UnstableInterCryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnstableInterCryItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("unstablesword"));
