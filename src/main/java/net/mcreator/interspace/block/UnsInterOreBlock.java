@@ -13,8 +13,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -92,7 +90,6 @@ public class UnsInterOreBlock extends InterspaceModElements.ModElement {
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			// The superclass effects run first, then this method emits ten particles per call.
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -102,7 +99,6 @@ public class UnsInterOreBlock extends InterspaceModElements.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is spread evenly over [-1, 1).
 				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
 				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
