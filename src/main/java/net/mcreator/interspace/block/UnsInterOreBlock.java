@@ -93,17 +93,17 @@ public class UnsInterOreBlock extends InterspaceModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			for (int l = 0; l < 10; ++l) {
+			for (int i = 0; i < 10; ++i) {
 				// Each coordinate is the block corner plus a value in [0, 1), so particles start
 				// inside the block's cube. For example, x = 5 gives 5.0 up to just under 6.0.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Each velocity component is spread evenly over [-1, 1).
-				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 2.0D;
+				double velocityY = (random.nextFloat() - 0.5D) * 2.0D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 2.0D;
+				world.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
