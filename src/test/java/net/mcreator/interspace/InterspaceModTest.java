@@ -56,7 +56,7 @@ public class InterspaceModTest {
 		assertEquals(1, blockDrop.count);
 		List<ItemStack> oreDrops = UnsInterOreBlock.block.func_220076_a(null, null);
 		assertEquals(1, oreDrops.size());
-		assertSame(UnstableInterCryItem.block, oreDrops.get(0).item);
+		assertSame(UnstableInterCryItem.item, oreDrops.get(0).item);
 		assertEquals(1, oreDrops.get(0).count);
 	}
 
@@ -96,8 +96,8 @@ public class InterspaceModTest {
 
 	@Test
 	public void swordIsRepairedByTheCrystalOnly() {
-		Ingredient repair = ((SwordItem) UnstableswordItem.block).tier.func_200924_f();
-		assertTrue(repair.test(new ItemStack(UnstableInterCryItem.block, 1)));
+		Ingredient repair = ((SwordItem) UnstableswordItem.item).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(UnstableInterCryItem.item, 1)));
 		assertFalse(repair.test(new ItemStack(UnsBLOCKBlock.block, 1)));
 	}
 }

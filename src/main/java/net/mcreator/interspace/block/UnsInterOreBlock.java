@@ -82,7 +82,7 @@ public class UnsInterOreBlock extends InterspaceModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, this drops exactly one UnstableInterCry item
 			// rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(UnstableInterCryItem.block, 1));
+			return Collections.singletonList(new ItemStack(UnstableInterCryItem.item, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterspaceModElements.ModElement.Tag
 public class UnstableInterCryItem extends InterspaceModElements.ModElement {
 	@ObjectHolder("interspace:unstable_inter_cry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnstableInterCryItem(InterspaceModElements instance) {
 		super(instance, 2);
 	}

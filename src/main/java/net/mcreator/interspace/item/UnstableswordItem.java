@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterspaceModElements.ModElement.Tag
 public class UnstableswordItem extends InterspaceModElements.ModElement {
 	@ObjectHolder("interspace:unstablesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnstableswordItem(InterspaceModElements instance) {
 		super(instance, 11);
 	}
 
 	@Override
 	public void initElements() {
-		// The registry name "unstablesword" must match the ObjectHolder path, or `block` is never
+		// The registry name "unstablesword" must match the ObjectHolder path, or `item` is never
 		// filled.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,9 +43,9 @@ public class UnstableswordItem extends InterspaceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built on each call, so it uses UnstableInterCryItem.block as
+				// The ingredient is built on each call, so it uses UnstableInterCryItem.item as
 				// it is at that moment, not as it was at registration.
-				return Ingredient.func_193369_a(new ItemStack(UnstableInterCryItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnstableInterCryItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("unstablesword"));
